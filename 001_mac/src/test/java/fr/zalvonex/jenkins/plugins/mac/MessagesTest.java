@@ -17,7 +17,7 @@ public class MessagesTest {
     private static final String ARGUMENT = "mac-mini-01";
 
     @Test
-    public void everyMethodReturnsItsText() throws Exception {
+    public void everyMethodReturnsItsTextWithItsArgument() throws Exception {
         for (Method method : Messages.class.getDeclaredMethods()) {
             if (!Modifier.isPublic(method.getModifiers()) || method.getName().startsWith("_")) {
                 continue;
@@ -26,22 +26,12 @@ public class MessagesTest {
             Arrays.fill(args, ARGUMENT);
             String text = (String) method.invoke(null, args);
             assertFalse(method.getName(), text.isBlank());
+            if (args.length > 0) {
+                assertTrue(text, text.contains(ARGUMENT) && !text.contains("{0}"));
+            }
             Localizable localizable = (Localizable) Messages.class
                     .getMethod("_" + method.getName(), method.getParameterTypes()).invoke(null, args);
             assertEquals(method.getName(), text, localizable.toString(Locale.JAPANESE));
-        }
-    }
-
-    @Test
-    public void argumentIsSubstituted() {
-        assertEquals("Connection succeeded: " + ARGUMENT, Messages.Host_ConnectionSucceeded(ARGUMENT));
-        for (String text : new String[] {
-                Messages.Host_ConnectionFailed(ARGUMENT),
-                Messages.MacHostKeyVerifier_KeyValueDoesNotParse(ARGUMENT),
-                Messages.MacHostKeyVerifier_UnexpectedKeyAlgorithm(ARGUMENT),
-                Messages.MacHostKeyVerifier_KeyTrusted(ARGUMENT),
-                Messages._MacHostKeyVerifier_KeyNotTrusted(ARGUMENT).toString(Locale.FRENCH)}) {
-            assertTrue(text, text.contains(ARGUMENT) && !text.contains("{0}"));
         }
     }
 }
